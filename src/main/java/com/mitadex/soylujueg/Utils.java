@@ -19,7 +19,7 @@ public class Utils {
 							.build();
 
 			// Create the interstitial.
-			interstitial = new InterstitialAd(thisActivity);
+			interstitial = new InterstitialAd(thisActivity.getApplicationContext());
 
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 

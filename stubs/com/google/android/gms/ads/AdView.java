@@ -13,4 +13,7 @@ public class AdView extends TextView {
 	public void loadAd(AdRequest request) {
 		setText("Ad");
 	}
+
+	public void destroy() {
+	}
 }
