@@ -31,7 +31,7 @@ public class Utils {
 		}
 	}
 
-	public static void showFullScreenAd(android.app.Activity thisActivity) {
+	public static void showFullScreenAd(Activity thisActivity) {
 
 		try {
 			// Shows nothing until an ad has loaded. If loadFullScreenAd was never called, the
